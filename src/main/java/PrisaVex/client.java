@@ -27,7 +27,7 @@ public class client {
 					+orb.object_to_string(default_context));	
 			
 			// The name has no dot, so kind is empty. It must match the name the server bound.
-			NameComponent[] name=default_context.to_name("0000174032");
+			NameComponent[] name=default_context.to_name("0000123456");
 			System.out.println("Sono qui, nome dell'oggetto che sto per registrare, id: "+name[0].id+", kind: "+name[0].kind);
 			
 			org.omg.CORBA.Object obj_mio=default_context.resolve(name);

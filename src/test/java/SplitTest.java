@@ -1,0 +1,44 @@
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The split service: the name service, then PrisaVex.server, then the clients, each in its own JVM.
+ */
+public class SplitTest {
+	private static Process nameService, server;
+	private static BufferedReader serverOutput;
+
+	@BeforeClass
+	public static void startNameServiceAndServer() throws Exception {
+		nameService = Programs.start("com.sun.corba.ee.impl.naming.cosnaming.TransientNameServer");
+		Programs.waitFor(Programs.output(nameService), "Ready.");
+		server = Programs.start("PrisaVex.server");
+		serverOutput = Programs.output(server);
+		Programs.waitFor(serverOutput, "Sono qui");
+	}
+
+	@AfterClass
+	public static void stop() {
+		if (server != null)
+			server.destroy();
+		if (nameService != null)
+			nameService.destroy();
+	}
+
+	@Test
+	public void staticClientSplitsHeadAndTail() throws Exception {
+		String out = Programs.run("testa|coda\n|\n", "PrisaVex.client");
+		assertTrue(out, out.contains("Ecco la testa: testa, e la coda: coda"));
+	}
+
+	@Test
+	public void emptySeparatorComesBackAsErroreApplicativo() throws Exception {
+		String out = Programs.run("testa|coda\n\n", "PrisaVex.client");
+		assertTrue(out, out.contains("Eccezione, la seguente: PrisaVex.ErroreApplicativo"));
+	}
+}
