@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
@@ -40,5 +41,12 @@ public class SplitTest {
 	public void emptySeparatorComesBackAsErroreApplicativo() throws Exception {
 		String out = Programs.run("testa|coda\n\n", "PrisaVex.client");
 		assertTrue(out, out.contains("Eccezione, la seguente: PrisaVex.ErroreApplicativo"));
+	}
+
+	@Test
+	public void dynamicClientReachesTheServantThatTheActivatorIncarnates() throws Exception {
+		String out = Programs.run("uno#due#tre\n#\n", "Client.client");
+		assertTrue(out, out.contains("Ecco la testa: uno, e la coda: due"));
+		assertEquals("Richiesta di attivare l'oggetto con ID Message", serverOutput.readLine());
 	}
 }

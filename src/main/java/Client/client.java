@@ -56,9 +56,6 @@ public class client {
 			System.out.print("Dammi <SEP>, ad esempio \"|\":");
 			String sep = input.readLine();
 			
-			// A remote call made before the request is built; its result is discarded.
-			obj_mio._get_interface_def();
-			
 			// dynamic invocation of split(inout msg, out head, in sep)
 			Request request = obj_mio._request("split");
 			// The argument order must match split's signature: inout msg, out head, in sep.

@@ -3,15 +3,20 @@ package PrisaVex;
 import java.util.Properties;
 
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.Policy;
 import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosNaming.NamingContextExtHelper;
+import org.omg.PortableServer.IdAssignmentPolicyValue;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
+import org.omg.PortableServer.RequestProcessingPolicyValue;
 
 /**
- * Registers one MessageImpl servant under a fixed name in the default naming context, then blocks
- * serving requests.
+ * Registers one MessageImpl servant under a fixed name in the default naming context, and in the
+ * context "0000174032" a reference whose servant MyServantActivator incarnates on demand, then
+ * blocks serving requests.
  */
 public class server  {
 	
@@ -56,6 +61,16 @@ public class server  {
 		// Binding comes after POA activation, so a client that resolves the name can call at once;
 		// bind throws AlreadyBound if the name is already registered.
 		default_context.bind (tmp_name,obj) ;
+
+//		POA figlio per Client.client: il servant di "Message" lo attiva MyServantActivator alla prima richiesta
+		Policy policies[] = {
+				rootPOA.create_request_processing_policy(RequestProcessingPolicyValue.USE_SERVANT_MANAGER),
+				rootPOA.create_id_assignment_policy(IdAssignmentPolicyValue.USER_ID) };
+		POA appPOA = rootPOA.create_POA("MessageApp", rootPOA.the_POAManager(), policies);
+		appPOA.set_servant_manager(new MyServantActivator()._this(orb));
+		obj = appPOA.create_reference_with_id("Message".getBytes(), MessageHelper.id());
+		NamingContext my_context = default_context.bind_new_context(default_context.to_name("0000174032"));
+		my_context.bind(default_context.to_name("MessageApp_Message"), obj);
 		     
 		//Resta in attesa delle richieste dei client
 		orb.run();	
