@@ -7,7 +7,6 @@ import java.lang.ProcessBuilder.Redirect;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the project's programs each in its own JVM, with the ORB properties that the pom sets for the tests.
@@ -18,11 +17,16 @@ final class Programs {
 		List<String> cmd = new ArrayList<>(List.of(
 				Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"-cp", System.getProperty("java.class.path"),
-				"-Dorg.glassfish.gmbal.no.multipleUpperBoundsException=true",
-				"-Dorg.omg.CORBA.ORBInitialPort=" + System.getProperty("org.omg.CORBA.ORBInitialPort"),
+				property("org.glassfish.gmbal.no.multipleUpperBoundsException"),
+				property("org.omg.CORBA.ORBInitialPort"),
 				mainClass));
 		cmd.addAll(List.of(args));
 		return new ProcessBuilder(cmd).redirectError(Redirect.INHERIT).start();
+	}
+
+	/** Hands on a property that the pom sets for the tests. */
+	private static String property(String key) {
+		return "-D" + key + "=" + System.getProperty(key);
 	}
 
 	/** Runs a client to its end with the given standard input; returns its standard output. */
@@ -31,9 +35,7 @@ final class Programs {
 		try (Writer in = new OutputStreamWriter(p.getOutputStream())) {
 			in.write(input);
 		}
-		String out = new String(p.getInputStream().readAllBytes());
-		p.waitFor(30, TimeUnit.SECONDS);
-		return out;
+		return new String(p.getInputStream().readAllBytes());
 	}
 
 	static BufferedReader output(Process p) {
