@@ -32,6 +32,9 @@ public class MessageImpl extends PrisaVex.MessagePOA{
 			// Every character of separatore is a delimiter. For example, "a|b|c" with "|" gives
 			// inizio "a" and msg "b".
 			tok= new StringTokenizer(msg.value,separatore);
+			if(tok.countTokens()<2){
+				throw new ErroreApplicativo("Errore: la stringa deve essere nella forma testa<SEP>coda!!");
+			}
 			inizio.value=tok.nextToken();
 			msg.value=tok.nextToken();
 		}
