@@ -38,9 +38,11 @@ public class SplitTest {
 	}
 
 	@Test
-	public void emptySeparatorComesBackAsErroreApplicativo() throws Exception {
+	public void emptySeparatorComesBackAsAnError() throws Exception {
 		String out = Programs.run("testa|coda\n\n", "PrisaVex.client");
 		assertTrue(out, out.contains("Eccezione, la seguente: PrisaVex.ErroreApplicativo"));
+		out = Programs.run("testa|coda\n\n", "Client.client");
+		assertTrue(out, out.contains("Eccezione, la seguente: "));
 	}
 
 	@Test

@@ -68,6 +68,9 @@ public class client {
 			arg3Sep.insert_string(sep);
 			
 			request.invoke();
+			// An exception raised by the server stays in the request's environment.
+			if (request.env().exception() != null)
+				throw request.env().exception();
 			
 			// After invoke, the inout Any holds the tail and the out Any holds the head.
 			inString = arg1Msg.extract_string();
