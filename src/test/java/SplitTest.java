@@ -47,8 +47,25 @@ public class SplitTest {
 
 	@Test
 	public void dynamicClientReachesTheServantThatTheActivatorIncarnates() throws Exception {
+		dynamicClientSplits();
+		assertEquals("Richiesta di attivare l'oggetto con ID Message", serverOutput.readLine());
+	}
+
+	@Test
+	public void restartedServerReplacesTheBindingsThatTheNameServiceKept() throws Exception {
+		// Client.client gets through once the first run has bound both names.
+		dynamicClientSplits();
+		server.destroy();
+		server.waitFor();
+		server = Programs.start("PrisaVex.server");
+		serverOutput = Programs.output(server);
+		Programs.waitFor(serverOutput, "Sono qui");
+		staticClientSplitsHeadAndTail();
+		dynamicClientSplits();
+	}
+
+	private static void dynamicClientSplits() throws Exception {
 		String out = Programs.run("uno#due#tre\n#\n", "Client.client");
 		assertTrue(out, out.contains("Ecco la testa: uno, e la coda: due"));
-		assertEquals("Richiesta di attivare l'oggetto con ID Message", serverOutput.readLine());
 	}
 }

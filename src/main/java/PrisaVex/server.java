@@ -59,8 +59,8 @@ public class server  {
 	   					 ", kind: " +tmp_name[0]. kind);
 	    
 		// Binding comes after POA activation, so a client that resolves the name can call at once;
-		// bind throws AlreadyBound if the name is already registered.
-		default_context.bind (tmp_name,obj) ;
+		// rebind replaces the binding that an earlier run of the server left.
+		default_context.rebind (tmp_name,obj) ;
 
 //		POA figlio per Client.client: il servant di "Message" lo attiva MyServantActivator alla prima richiesta
 		Policy policies[] = {
@@ -69,7 +69,8 @@ public class server  {
 		POA appPOA = rootPOA.create_POA("MessageApp", rootPOA.the_POAManager(), policies);
 		appPOA.set_servant_manager(new MyServantActivator()._this(orb));
 		obj = appPOA.create_reference_with_id("Message".getBytes(), MessageHelper.id());
-		NamingContext my_context = default_context.bind_new_context(default_context.to_name("0000174032"));
+		NamingContext my_context = default_context.new_context();
+		default_context.rebind_context(default_context.to_name("0000174032"), my_context);
 		my_context.bind(default_context.to_name("MessageApp_Message"), obj);
 		     
 		//Resta in attesa delle richieste dei client
@@ -78,8 +79,7 @@ public class server  {
 		}
 		catch (Exception e)
 		{System.out.println ("Ho ricevuto questa eccezione: " +e );
-		  // Any failure, including bind, lands here before orb.run, so the server stops without
-		  // serving.
+		  // Any failure lands here before orb.run, so the server stops without serving.
 		  e.printStackTrace (); }
 	
 	}
