@@ -18,6 +18,10 @@ public class SplitTest {
 	public static void startNameServiceAndServer() throws Exception {
 		nameService = Programs.start("com.sun.corba.ee.impl.naming.cosnaming.TransientNameServer");
 		Programs.waitFor(Programs.output(nameService), "Ready.");
+		startServer();
+	}
+
+	private static void startServer() throws Exception {
 		server = Programs.start("PrisaVex.server");
 		serverOutput = Programs.output(server);
 		Programs.waitFor(serverOutput, "Sono qui");
@@ -57,9 +61,7 @@ public class SplitTest {
 		dynamicClientSplits();
 		server.destroy();
 		server.waitFor();
-		server = Programs.start("PrisaVex.server");
-		serverOutput = Programs.output(server);
-		Programs.waitFor(serverOutput, "Sono qui");
+		startServer();
 		staticClientSplitsHeadAndTail();
 		dynamicClientSplits();
 	}
