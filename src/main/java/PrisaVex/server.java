@@ -46,9 +46,9 @@ public class server  {
 //Ottieni la reference del poa
        rootPOA = POAHelper.narrow(orb.resolve_initial_references ("RootPOA")); 
 //		instanzio il SERVANT
-		 MessageImpl ClimaImpl = new MessageImpl();
+		 MessageImpl mio_message = new MessageImpl();
 //		ottieni il riferimento all'oggetto					   
-		obj =  rootPOA. servant_to_reference (ClimaImpl);
+		obj =  rootPOA. servant_to_reference (mio_message);
 		
 //		Attiva il POA per accettare le richieste di servizio
 	    rootPOA.the_POAManager().activate(); 
