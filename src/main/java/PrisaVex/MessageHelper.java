@@ -49,7 +49,7 @@ public final class MessageHelper
 
 	public static void write (org.omg.CORBA.portable.OutputStream ostream, Message value)
 	{
-		ostream.write_Object((org.omg.CORBA.Object)value);
+		ostream.write_Object(value);
 	}
 
 	/**
@@ -66,10 +66,9 @@ public final class MessageHelper
 		else
 		{
 			// Wraps the existing delegate in a typed stub instead of making a new connection.
-			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_MessageStub stub = new _MessageStub();
-			stub._set_delegate(delegate);
-			return(Message) stub;
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
 		}
 	}
 
@@ -84,10 +83,9 @@ public final class MessageHelper
 			return(Message)obj;
 		else
 		{
-			org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
 			_MessageStub stub = new _MessageStub();
-			stub._set_delegate(delegate);
-			return(Message)stub;
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+			return stub;
 		}
 	}
 }
