@@ -11,8 +11,7 @@ public final class ErroreApplicativoHelper
 		if (_type == null)
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			org.omg.CORBA.StructMember _members[] = null;
-			_members = new org.omg.CORBA.StructMember [1];
+			org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember [1];
 			_members[0] = new org.omg.CORBA.StructMember();
 			_members[0].name = "codice_errore";
 			_members[0].type = orb.create_string_tc(0);

@@ -28,10 +28,9 @@ public class MessageImpl extends PrisaVex.MessagePOA{
 		if(separatore.equals("")){
 			throw new ErroreApplicativo("Errore: separatore, deve essere diverso da stringa vuota!!");
 		}else{
-			StringTokenizer tok=null;
 			// Every character of separatore is a delimiter. For example, "a|b|c" with "|" gives
 			// inizio "a" and msg "b".
-			tok= new StringTokenizer(msg.value,separatore);
+			StringTokenizer tok= new StringTokenizer(msg.value,separatore);
 			if(tok.countTokens()<2){
 				throw new ErroreApplicativo("Errore: la stringa deve essere nella forma testa<SEP>coda!!");
 			}

@@ -35,12 +35,10 @@ public class server  {
 		
 		System.out.println ("Ecco lo IOR del contesto di default:\n" +orb.object_to_string (default_context) );
 		
-		NameComponent tmp_name[]= null;
-		
 //		si usa il metodo to_name() per trasformare una stringa in un oggetto Nome
 // 		L'utente non interviene nel processo di registrazione: il nome
 //		viene scelto dal server
-		tmp_name = default_context.to_name("0000123456");
+		NameComponent tmp_name[] = default_context.to_name("0000123456");
 ////////////////////////////////////////////////////////
 
 //Ottieni la reference del poa
